@@ -15,7 +15,7 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
-        // This plugin is its own listener, so kek receives teleport events.
+        // This plugin is its own listener, so onTeleport gets teleport events.
         getServer().getPluginManager().registerEvents(this,this);
     }
 
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 
     // Applies the knockback profile named after the destination world when a player changes worlds
     @EventHandler
-    public void kek(PlayerTeleportEvent e){
+    public void onTeleport(PlayerTeleportEvent e){
         Player p = e.getPlayer();
         // Both names are lowercased, so worlds whose names differ only in case count as the same
         // world and keep the current profile.
